@@ -48,7 +48,7 @@ public class IntervalController {
     @ExceptionHandler
     @ResponseStatus(HttpStatus.NOT_FOUND)
     public ApiErrorResponse notFound(IntervalNotFoundException e) {
-        return new ApiErrorResponse(e.getMessage(), 404);
+        return new ApiErrorResponse(e.getMessage(), HttpStatus.NOT_FOUND.value());
     }
 
     private List<int[]> merge(int[][] intervals) {
